@@ -1,0 +1,7 @@
+package com.e1c.g5rt.types;
+
+/**
+ * Скриптовый тип аннотации
+ */
+public abstract class G5AnnotationType implements IG5Type {
+}

@@ -1,0 +1,7 @@
+package com.e1c.g5rt.types;
+
+/**
+ * Простой скриптовый тип
+ */
+public abstract class G5SimpleType extends G5TypeSpec {
+}

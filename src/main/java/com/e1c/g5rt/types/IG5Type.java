@@ -1,0 +1,7 @@
+package com.e1c.g5rt.types;
+
+/**
+ * Скриптовый тип
+ */
+public interface IG5Type {
+}

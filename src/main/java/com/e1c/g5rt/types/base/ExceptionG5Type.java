@@ -1,0 +1,9 @@
+package com.e1c.g5rt.types.base;
+
+import com.e1c.g5rt.types.G5TypeSpec;
+
+/**
+ * Скриптовый тип Exception
+ */
+public class ExceptionG5Type extends G5TypeSpec {
+}

@@ -1,0 +1,9 @@
+package com.e1c.g5rt.types.base;
+
+import com.e1c.g5rt.types.G5SimpleType;
+
+/**
+ * Скриптовый тип времени
+ */
+public class TimeG5Type extends G5SimpleType {
+}
